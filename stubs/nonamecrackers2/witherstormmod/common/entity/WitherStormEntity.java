@@ -1,0 +1,7 @@
+// Stand-in.
+package nonamecrackers2.witherstormmod.common.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class WitherStormEntity extends LivingEntity {
+}
